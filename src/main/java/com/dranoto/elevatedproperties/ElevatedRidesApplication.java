@@ -35,7 +35,7 @@ public final class ElevatedRidesApplication
     {
       // The bootstrap class is looked up by name. If it is missing from the build, the
       // ClassNotFoundException is rethrown wrapped and the app does not start.
-      runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.MapBootstrap"));
+      runtime.addExternalModule("ti.map", Class.forName("ti.map.MapBootstrap"));
     }
     catch (Throwable e)
     {
@@ -46,7 +46,7 @@ public final class ElevatedRidesApplication
     }
     try
     {
-      runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
+      runtime.addExternalModule("com.williamrijksen.onesignal", Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
     }
     catch (Throwable e)
     {
@@ -55,7 +55,7 @@ public final class ElevatedRidesApplication
     }
     try
     {
-      runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+      runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
     }
     catch (Throwable e)
     {
@@ -70,19 +70,19 @@ public final class ElevatedRidesApplication
     try
     {
       Class<?> moduleClass = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
-      Method onAppCreate = moduleClass.getMethod("onAppCreate", new Class[] { TiApplication.class });
+      Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
       // The receiver is null, so onAppCreate must be static and take a TiApplication.
-      onAppCreate.invoke(null, new Object[] { this });
+      onAppCreate.invoke(null, this);
     }
     catch (Throwable e)
     {
       error = e;
       Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
       // unwrap the exception thrown by the invoked method
-      if (((error instanceof InvocationTargetException)) && (error.getCause() != null)) {
+      if (error instanceof InvocationTargetException && error.getCause() != null) {
         error = error.getCause();
       }
-      throw ((error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error));
+      throw (error instanceof RuntimeException) ? (RuntimeException) error : new RuntimeException(error);
     }
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("com.williamrijksen.onesignal", "com.williamrijksen.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.0.1", "com.williamrijksen.onesignal", "Jane Doe", "Specify your license", "Copyright (c) 2018 by Jane Doe"));
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "11.0.40", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017 by Axway Appcelerator"));
