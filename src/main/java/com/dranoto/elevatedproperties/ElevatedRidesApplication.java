@@ -66,7 +66,6 @@ public final class ElevatedRidesApplication
     KrollRuntime.init(this, runtime);
     postOnCreate();
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "4.3.1", "External version of Map module to support new Google Map v2 sdk", "Appcelerator", "Apache Public License v2", "Copyright (c) 2013-present by Axway, Inc."));
-    Throwable error;
     try
     {
       Class<?> moduleClass = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
@@ -76,7 +75,7 @@ public final class ElevatedRidesApplication
     }
     catch (Throwable e)
     {
-      error = e;
+      Throwable error = e;
       Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
       // unwrap the exception thrown by the invoked method
       if (error instanceof InvocationTargetException && error.getCause() != null) {
