@@ -40,7 +40,7 @@ public final class RgShuttleApplication
     }
     catch (Throwable e)
     {
-      Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
       // Unchecked exceptions pass through unchanged; checked ones are wrapped so onCreate needs no
       // throws clause.
       throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
@@ -60,7 +60,7 @@ public final class RgShuttleApplication
     }
     catch (Throwable e)
     {
-      Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
       throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
     }
     // All three external modules are added before init receives the runtime.
@@ -77,7 +77,7 @@ public final class RgShuttleApplication
     catch (Throwable e)
     {
       Throwable error = e;
-      Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
       // unwrap the exception thrown by the invoked method
       if (error instanceof InvocationTargetException && error.getCause() != null) {
         error = error.getCause();
